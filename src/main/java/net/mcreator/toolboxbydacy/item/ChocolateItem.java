@@ -1,0 +1,9 @@
+package net.mcreator.toolboxbydacy.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChocolateItem extends Item {
+	public ChocolateItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier { ItemStack getItem(); }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType IRON = new BlockSetType("iron");
+}

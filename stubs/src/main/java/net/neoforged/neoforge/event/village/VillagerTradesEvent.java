@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's API.
+package net.neoforged.neoforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	protected VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+
+	public VillagerProfession getType() { return type; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's API.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+
+		public Properties lightLevel(int lightLevel) { return this; }
+
+		public Properties temperature(int temperature) { return this; }
+	}
+}

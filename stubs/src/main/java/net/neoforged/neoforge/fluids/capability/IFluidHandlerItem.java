@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's API.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IFluidHandlerItem extends IFluidHandler {
+	ItemStack getContainer();
+}

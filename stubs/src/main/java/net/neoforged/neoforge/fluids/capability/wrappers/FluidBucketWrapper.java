@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's API.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+
+	public ItemStack getContainer() { return container; }
+
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		if (maxDrain < 1000 || !(container.getItem() instanceof BucketItem bucket))
+			return FluidStack.EMPTY;
+		if (action == FluidAction.EXECUTE)
+			container = new ItemStack(Items.BUCKET);
+		return new FluidStack(bucket.content, 1000);
+	}
+}
