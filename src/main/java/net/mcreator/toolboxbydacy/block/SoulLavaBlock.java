@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SoulLavaBlock extends LiquidBlock {
 	public SoulLavaBlock() {
-		super(ToolboxbydacyModFluids.SOUL_LAVA.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid());
+		super(ToolboxbydacyModFluids.SOUL_LAVA.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper API.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public abstract class MapCodec<A> {

@@ -1,25 +1,8 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-public final class ResourceLocation {
-	private final String namespace, path;
-
-	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
-	public String getNamespace() { return namespace; }
-
-	public String getPath() { return path; }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path); }
-
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource create() {
-		Random random = new Random();
-		return random::nextGaussian;
-	}
-
-	double nextGaussian();
+	static RandomSource create() { return new Random()::nextInt; }
+	int nextInt(int bound);
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

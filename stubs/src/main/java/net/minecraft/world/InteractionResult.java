@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
+	SUCCESS, CONSUME, PASS;
 	public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	String get(RandomSource random);
 }

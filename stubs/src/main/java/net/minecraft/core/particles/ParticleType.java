@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
-	public boolean getOverrideLimiter() { return overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

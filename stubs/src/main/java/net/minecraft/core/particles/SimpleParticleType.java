@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
-
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-
+	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory getCategory() { return category; }
-
-	public int getColor() { return color; }
 }

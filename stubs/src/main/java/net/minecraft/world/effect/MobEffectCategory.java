@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum MobEffectCategory { HARMFUL }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlotGroup {
-	ANY, MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, ARMOR
-}
+public enum EquipmentSlotGroup { LEGS }

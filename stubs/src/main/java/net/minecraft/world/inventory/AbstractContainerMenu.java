@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -6,10 +6,7 @@ import java.util.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-
 	public MenuType<?> getType() { return menuType; }
-
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 }

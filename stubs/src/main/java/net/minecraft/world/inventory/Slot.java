@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final Container container;
 	private final int slot;
-
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-
 	public ItemStack getItem() { return container.getItem(slot); }
 }

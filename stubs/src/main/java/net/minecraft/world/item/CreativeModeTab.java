@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,28 +10,18 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
-
 	public static Builder builder() { return new Builder(); }
-
 	public Component getDisplayName() { return builder.displayName; }
-
 	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
-
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		builder.displayItemsGenerator.accept(parameters, displayItems::add);
-	}
+	public void buildContents(ItemDisplayParameters parameters) { builder.displayItemsGenerator.accept(parameters, displayItems::add); }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
 	public interface Output {
 		void accept(ItemStack stack);
-
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
@@ -41,20 +31,13 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
+		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-		public List<ResourceLocation> tabsBefore = List.of();
-
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-
 		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
-
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-
 		public Builder withSearchBar() { return this; }
-
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore = List.of(tabs); return this; }
-
+		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;
@@ -6,12 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients");
-
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks"), NATURAL_BLOCKS = register("natural_blocks"), TOOLS_AND_UTILITIES = register("tools_and_utilities"), COMBAT = register("combat"), INGREDIENTS = register("ingredients");
 	private static ResourceKey<CreativeModeTab> register(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 		BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).register(key.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,30 +14,17 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Map<DataComponentType<?>, Object> components;
-
-	public Item(Properties properties) { components = Map.copyOf(properties.components); }
-
-	@Override
+	public Item(Properties properties) { components = properties.components; }
 	public Item asItem() { return this; }
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-
-	@Override
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-
-		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
-
-		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
-
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-
-		public Properties fireResistant() { return component(DataComponents.FIRE_RESISTANT, true); }
-
-		public Properties attributes(ItemAttributeModifiers attributes) { return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes); }
-
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return component(DataComponents.JUKEBOX_PLAYABLE, song); }
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
+		public Properties stacksTo(int maxStackSize) { components.put(DataComponents.MAX_STACK_SIZE, maxStackSize); return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { components.put(DataComponents.JUKEBOX_PLAYABLE, song); return this; }
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

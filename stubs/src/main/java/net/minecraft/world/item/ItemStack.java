@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -14,43 +13,20 @@ public final class ItemStack {
 	private final Item item;
 	private final Map<DataComponentType<?>, Object> components;
 	private int count;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
 	public ItemStack(ItemLike item, int count) { this(item.asItem(), count, item.asItem().components); }
-
 	private ItemStack(Item item, int count, Map<DataComponentType<?>, Object> components) { this.item = item; this.count = count; this.components = new HashMap<>(components); }
-
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
 	public boolean is(Item item) { return getItem() == item; }
-
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
-
 	public int getCount() { return isEmpty() ? 0 : count; }
-
-	public void setCount(int count) { this.count = count; }
-
 	public void shrink(int amount) { count -= amount; }
-
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count, components); }
-
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count, components); }
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-
 	public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
-
-	public <T, C> T getCapability(ItemCapability<T, C> capability) { return capability.getCapability(this, null); }
-
-	public int getBurnTime() {
-		int burnTime = AbstractFurnaceBlockEntity.getFuel().getOrDefault(getItem(), 0);
-		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, burnTime)).getBurnTime();
-	}
-
-	@Override
+	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
+	public int getBurnTime() { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, item == Items.COAL ? 1600 : 0)).getBurnTime(); }
 }

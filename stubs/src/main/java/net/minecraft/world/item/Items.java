@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item AIR = register("air", new Item.Properties());
-	public static final Item COAL = register("coal", new Item.Properties());
-	public static final Item EMERALD = register("emerald", new Item.Properties());
-	public static final Item ECHO_SHARD = register("echo_shard", new Item.Properties());
-	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
-
-	private static Item register(String name, Item.Properties properties) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(properties)); }
+	public static final Item AIR = register("air"), COAL = register("coal"), EMERALD = register("emerald"), ECHO_SHARD = register("echo_shard"), BUCKET = register("bucket");
+	private static Item register(String name) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties())); }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
-public interface BlockAndTintGetter extends BlockGetter {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockAndTintGetter {
+	BlockState getBlockState(BlockPos pos);
 }

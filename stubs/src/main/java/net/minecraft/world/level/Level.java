@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,19 +11,10 @@ public class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-
-	@Override
 	public boolean isClientSide() { return isClientSide; }
-
-	@Override
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-
-	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-
 	public List<Entity> getAllEntities() { return entities; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 }

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -9,6 +9,5 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements ItemListing {
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult); }
-
 	public MerchantOffer getOffer(Entity trader, RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -9,11 +9,7 @@ import net.neoforged.fml.event.IModBusEvent;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-	@Override
 	public void accept(ItemStack stack) { tab.getDisplayItems().add(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
-
 	protected BaseFlowingFluid(Properties properties) { fluidType = properties.fluidType; }
-
-	@Override
 	public FluidType getFluidType() { return fluidType.get(); }
 
 	public static class Source extends BaseFlowingFluid {
@@ -23,12 +20,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		final Supplier<? extends FluidType> fluidType;
-
+		private final Supplier<? extends FluidType> fluidType;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
-
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
@@ -6,9 +6,7 @@ public class FluidType {
 
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
-
 		public Properties lightLevel(int lightLevel) { return this; }
-
 		public Properties temperature(int temperature) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -10,23 +10,16 @@ public class ComponentItemHandler implements IItemHandler {
 	private final ItemStack parent;
 	private final DataComponentType<ItemContainerContents> component;
 	private final int size;
-
 	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-
-	@Override
 	public int getSlots() { return size; }
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.get(component);
-		return contents != null && slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
+		return contents != null ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
 	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack old = getStackInSlot(slot);
 		int n = old.isEmpty() || old.is(stack.getItem()) ? Math.min(stack.getCount(), stack.getMaxStackSize() - old.getCount()) : 0;
-		if (n > 0 && !simulate) {
+		if (!simulate) {
 			List<ItemStack> items = new ArrayList<>();
 			for (int i = 0; i < size; i++)
 				items.add(i == slot ? stack.copyWithCount(old.getCount() + n) : getStackInSlot(i));

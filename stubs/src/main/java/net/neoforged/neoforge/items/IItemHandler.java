@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 }

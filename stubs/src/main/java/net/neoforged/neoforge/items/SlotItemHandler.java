@@ -1,15 +1,8 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-	private final int index;
-
-	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
-
-	@Override
-	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(itemHandler::getStackInSlot, index, x, y); }
 }

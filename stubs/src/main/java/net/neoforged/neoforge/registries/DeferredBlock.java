@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,7 +8,5 @@ import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-
-	@Override
 	public Item asItem() { return get().asItem(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,10 +8,7 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		R value = BuiltInRegistries.registry(key.registryKey()).get(key.location());
@@ -19,14 +16,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-
-	@Override
 	public R value() { return get(); }
-
-	@Override
 	public boolean is(ResourceKey<R> key) { return this.key == key; }
-
 	public ResourceLocation getId() { return key.location(); }
-
 	public ResourceKey<R> getKey() { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-
-	@Override
 	public Item asItem() { return get(); }
 }

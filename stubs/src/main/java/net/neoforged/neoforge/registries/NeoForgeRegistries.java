@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,9 +7,5 @@ import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registry(Keys.FLUID_TYPES);
-
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
-	}
+	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.registry(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,16 +8,12 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final Registry<?> registry;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
-
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey)
+		if (registry.key() == registryKey)
 			((Registry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemSupplier { ItemStack getItem(); }
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
 
-import java.util.*;
 import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.entity.ai.attributes.*;
 
-public record ItemAttributeModifiers(List<Entry> modifiers) {
+public class ItemAttributeModifiers {
 	public static Builder builder() { return new Builder(); }
 
-	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-	}
-
 	public static class Builder {
-		private final List<Entry> entries = new ArrayList<>();
-
-		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { entries.add(new Entry(attribute, modifier, slot)); return this; }
-
-		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
+		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { return this; }
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,11 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
 	public Block(Properties properties) { super(properties); }
-
 	public BlockState defaultBlockState() { return defaultState; }
-
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

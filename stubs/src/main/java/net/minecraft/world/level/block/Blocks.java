@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().replaceable());
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
 }

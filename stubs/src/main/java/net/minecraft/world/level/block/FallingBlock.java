@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
 
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
-
 	protected abstract MapCodec<? extends FallingBlock> codec();
 }

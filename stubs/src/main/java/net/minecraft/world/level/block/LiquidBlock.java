@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	public final FlowingFluid fluid;
-
 	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public enum SoundType {
-	STONE, METAL, GLASS, GRASS, CROP, GRAVEL, AMETHYST, SCULK, EMPTY, SUSPICIOUS_GRAVEL
-}
+public enum SoundType { METAL, GLASS, GRASS, CROP, GRAVEL, SCULK, EMPTY, SUSPICIOUS_GRAVEL }

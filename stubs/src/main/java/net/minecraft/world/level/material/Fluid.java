@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
 import net.neoforged.neoforge.fluids.FluidType;

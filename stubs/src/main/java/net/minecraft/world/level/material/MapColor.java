@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public enum MapColor {
-	CLAY, STONE, GRASS, PLANT, METAL, FIRE, COLOR_RED, COLOR_PURPLE, GOLD, SAND
-}
+public enum MapColor { CLAY, GRASS, FIRE }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
-}
+public enum PushReaction { DESTROY }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -10,6 +10,5 @@ import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
 	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> menuType, ScreenConstructor<M, U> screenConstructor) { SCREENS.put(menuType, screenConstructor); }
 }

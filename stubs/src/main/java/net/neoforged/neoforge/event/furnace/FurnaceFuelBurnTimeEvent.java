@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,12 +7,8 @@ import net.neoforged.bus.api.Event;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
-
 	public ItemStack getItemStack() { return itemStack; }
-
 	public int getBurnTime() { return burnTime; }
-
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 }

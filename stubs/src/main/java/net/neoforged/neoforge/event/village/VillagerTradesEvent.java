@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
@@ -6,12 +6,9 @@ import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {
-	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	protected VillagerProfession type;
-
+	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
-
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-
 	public VillagerProfession getType() { return type; }
 }

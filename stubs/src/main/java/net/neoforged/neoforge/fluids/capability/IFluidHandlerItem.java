@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
 import net.minecraft.world.item.ItemStack;

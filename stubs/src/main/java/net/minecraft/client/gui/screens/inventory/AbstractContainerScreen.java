@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.Component;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
-
+	public final T menu;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's API.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
@@ -6,12 +6,9 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
-	protected ItemStack container;
-
+	private ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
-
 	public ItemStack getContainer() { return container; }
-
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		if (maxDrain < 1000 || !(container.getItem() instanceof BucketItem bucket))
 			return FluidStack.EMPTY;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, BELL, CHIME, XYLOPHONE
-}
+public enum NoteBlockInstrument { BASEDRUM, XYLOPHONE }
