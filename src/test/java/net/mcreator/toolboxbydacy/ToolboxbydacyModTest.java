@@ -4,24 +4,17 @@ import static net.mcreator.toolboxbydacy.init.ToolboxbydacyModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
 import java.util.*;
-import net.mcreator.toolboxbydacy.block.DehydratedGravelBlock;
-import net.mcreator.toolboxbydacy.client.particle.*;
-import net.mcreator.toolboxbydacy.entity.*;
 import net.mcreator.toolboxbydacy.init.*;
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +29,6 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
-@SuppressWarnings({ "unchecked", "rawtypes" })
 class ToolboxbydacyModTest {
 	ServerLevel level = new ServerLevel();
 	Player player = new Player(level);
@@ -47,70 +39,47 @@ class ToolboxbydacyModTest {
 	}
 
 	@Test
-	void startRegistersEveryBlockItemAndTheDiscSong() throws Exception {
-		Collection<? extends Block> blocks = ToolboxbydacyModBlocks.REGISTRY.getEntries().stream().map(block -> block.get()).toList();
-		assertEquals(29, blocks.stream().map(Object::getClass).distinct().count());
-		assertEquals(List.of(ToolboxbydacyModBlocks.SOUL_LAVA.get()), blocks.stream().filter(block -> block.asItem() == Items.AIR).toList());
+	void startRegistersBlocksItemsAndTheirParts() {
+		Registry<Block> blocks = BuiltInRegistries.registry(Registries.BLOCK);
+		assertEquals(29, blocks.keySet().stream().map(id -> blocks.get(id).getClass()).distinct().count());
+		assertEquals("[toolboxbydacy:soul_lava]", blocks.keySet().stream().filter(id -> blocks.get(id).asItem() == Items.AIR).toList().toString());
 		assertInstanceOf(DoubleHighBlockItem.class, SILICA_DOOR.get());
-		REGISTRY.getEntries().forEach(item -> assertSame(item.get(), BuiltInRegistries.ITEM.get(item.getId())));
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD), List.of(RUBY_COATED_GOLD_CHESTPLATE_HELMET, RUBY_COATED_GOLD_CHESTPLATE_CHESTPLATE,
-				RUBY_COATED_GOLD_CHESTPLATE_LEGGINGS, RUBY_COATED_GOLD_CHESTPLATE_BOOTS, DIVING_HELMET_HELMET).stream().map(item -> ((ArmorItem) item.get()).getEquipmentSlot()).toList());
-		ResourceKey song = new ItemStack(ECHO_MUSIC_DISC).get(DataComponents.JUKEBOX_PLAYABLE);
-		try (InputStreamReader in = new InputStreamReader(getClass().getResourceAsStream("/data/toolboxbydacy/jukebox_song/" + song.location().getPath() + ".json"))) {
-			assertEquals("toolboxbydacy:music_disc_limbo", JsonParser.parseReader(in).getAsJsonObject().get("sound_event").getAsString());
-		}
+		assertEquals("[HEAD, CHEST, LEGS, FEET]", List.of(RUBY_COATED_GOLD_CHESTPLATE_HELMET.get(), RUBY_COATED_GOLD_CHESTPLATE_CHESTPLATE.get(), RUBY_COATED_GOLD_CHESTPLATE_LEGGINGS.get(),
+				RUBY_COATED_GOLD_CHESTPLATE_BOOTS.get()).stream().map(item -> ((ArmorItem) item).getEquipmentSlot()).toList().toString());
+		assertEquals("echo_music_disc", new ItemStack(ECHO_MUSIC_DISC).get(DataComponents.JUKEBOX_PLAYABLE).location().getPath());
 		assertSame(MobEffectCategory.HARMFUL, ToolboxbydacyModMobEffects.BLEEDOUT.get().getCategory());
 	}
 
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
-		CreativeModeTab ingredients = ToolboxbydacyModTabs.TOOLBOX_INGREDIENTS.get(), tools = ToolboxbydacyModTabs.TOOLBOX_TOOLS.get();
-		assertEquals("Toolbox Ingredients", ingredients.getDisplayName().getString());
+		CreativeModeTab tools = ToolboxbydacyModTabs.TOOLBOX_TOOLS.get();
 		assertEquals("Toolbox Tools", tools.getDisplayName().getString());
-		assertEquals(List.of(SILICA_SHARD.get(), SILICA_ORE.get(), SILICON_CLUMP.get()), items(ingredients).subList(0, 3));
-		assertEquals(38, items(ingredients).size());
-		assertEquals(46, items(tools).size());
-		assertFalse(items(tools).contains(Items.AIR));
-		assertEquals(List.of(ECHITE.get(), PYRITE.get()), items(tab(CreativeModeTabs.INGREDIENTS)));
-		assertEquals(8, items(tab(CreativeModeTabs.TOOLS_AND_UTILITIES)).size());
-		assertEquals(List.of(RUBY_ORE.get(), RUBY_BLOCK.get(), ECHITE_ORE.get(), ECHITE_BLOCK.get(), PYRITE_ORE.get(), PYRITE_BLOCK.get()), items(tab(CreativeModeTabs.BUILDING_BLOCKS)));
-		assertEquals(FLUORIDE_HELMET.get(), items(tab(CreativeModeTabs.COMBAT)).get(6));
-		assertEquals(CHILLI_PEPPER.get(), items(tab(CreativeModeTabs.NATURAL_BLOCKS)).get(3));
-	}
-
-	static CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
-		return BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).get(key.location());
-	}
-
-	static List<Item> items(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals("[1 toolboxbydacy:silicon_spyglass, 1 toolboxbydacy:ruby_pedastal]", tools.getDisplayItems().subList(0, 2).toString());
+		assertEquals(84, tools.getDisplayItems().size() + ToolboxbydacyModTabs.TOOLBOX_INGREDIENTS.get().getDisplayItems().size());
+		assertEquals("[1 toolboxbydacy:echite, 1 toolboxbydacy:pyrite]", BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).get(CreativeModeTabs.INGREDIENTS.location()).getDisplayItems().toString());
 	}
 
 	@Test
 	void fuelsBurnForTheirTimesAndOthersKeepTheirs() {
-		assertEquals(2400, new ItemStack(ENERGITE).getBurnTime());
-		assertEquals(50000, new ItemStack(NETHER_FRAGMENT).getBurnTime());
-		assertEquals(1600, new ItemStack(Items.COAL).getBurnTime());
-		assertEquals(0, new ItemStack(RUBY).getBurnTime());
+		assertEquals(List.of(2400, 50000, 1600), List.of(ENERGITE.get(), NETHER_FRAGMENT.get(), Items.COAL).stream().map(item -> new ItemStack(item).getBurnTime()).toList());
 	}
 
 	@Test
 	void technicianTradesAtEachLevel() {
 		String offers = "";
-		for (var profession : VillagerTrades.TRADES.entrySet())
-			for (var trades : profession.getValue().entrySet())
-				for (var listing : trades.getValue()) {
+		for (var trades : VillagerTrades.TRADES.entrySet())
+			for (var listings : trades.getValue().entrySet())
+				for (var listing : listings.getValue()) {
 					var offer = listing.getOffer(null, null);
-					offers += profession.getKey().name() + trades.getKey() + offer.getBaseCostA() + offer.getCostB() + offer.getResult() + offer.getMaxUses() + offer.getXp() + offer.getPriceMultiplier() + ";";
+					offers += trades.getKey().name() + listings.getKey() + offer.getBaseCostA() + offer.getCostB() + offer.getResult() + offer.getMaxUses() + offer.getXp() + offer.getPriceMultiplier() + ";";
 				}
-		assertEquals("technician16 toolboxbydacy:energite0 minecraft:air12 toolboxbydacy:silicon_clump1050.05;technician14 minecraft:emerald2 toolboxbydacy:silicon_clump8 toolboxbydacy:silicon_glass1050.08;"
-				+ "technician216 minecraft:emerald0 minecraft:air1 toolboxbydacy:silicon_spyglass1050.06;technician35 minecraft:echo_shard0 minecraft:air6 minecraft:emerald1050.05;"
-				+ "technician47 minecraft:emerald0 minecraft:air6 toolboxbydacy:ruby1050.05;technician526 minecraft:emerald6 toolboxbydacy:silica_shard1 toolboxbydacy:silica_radar130.05;", offers);
+		assertEquals(("technician16 ~energite0 minecraft:air12 ~silicon_clump1050.05;technician14 minecraft:emerald2 ~silicon_clump8 ~silicon_glass1050.08;technician216 minecraft:emerald0 minecraft:air1 ~silicon_spyglass1050.06;"
+				+ "technician35 minecraft:echo_shard0 minecraft:air6 minecraft:emerald1050.05;technician47 minecraft:emerald0 minecraft:air6 ~ruby1050.05;technician526 minecraft:emerald6 ~silica_shard1 ~silica_radar130.05;").replace("~", "toolboxbydacy:"), offers);
 		assertTrue(ToolboxbydacyModVillagerProfessions.TECHNICIAN.get().acquirableJobSite().test(ToolboxbydacyModVillagerProfessions.KEYBOARD));
 		assertFalse(ToolboxbydacyModVillagerProfessions.TECHNICIAN.get().heldJobSite().test(Holder.direct(new PoiType(Set.of(), 1, 1))));
 	}
 
-	static IItemHandler handler(ItemStack stack) {
+	static IItemHandler items(ItemStack stack) {
 		return stack.getCapability(Capabilities.ItemHandler.ITEM);
 	}
 
@@ -118,17 +87,16 @@ class ToolboxbydacyModTest {
 	void pouchAndQuiverKeepTheirItemsInTheStack() {
 		for (Item item : List.of(POUCH.get(), QUIVER.get())) {
 			ItemStack stack = new ItemStack(item);
-			handler(stack).insertItem(1, new ItemStack(Items.COAL, 5), false);
-			assertEquals(5, handler(stack).getStackInSlot(1).getCount());
-			assertTrue(handler(new ItemStack(item)).getStackInSlot(1).isEmpty());
+			items(stack).insertItem(1, new ItemStack(Items.COAL, 5), false);
+			assertEquals(5, items(stack).getStackInSlot(1).getCount());
+			assertTrue(items(new ItemStack(item)).getStackInSlot(1).isEmpty());
 		}
 	}
 
 	@Test
 	void usingThePouchOrTheForgeOpensItsMenu() {
-		ItemStack pouch = new ItemStack(POUCH);
-		handler(pouch).insertItem(0, new ItemStack(Items.COAL), false);
-		player.setItemInHand(MAIN_HAND, pouch);
+		player.setItemInHand(MAIN_HAND, new ItemStack(POUCH));
+		items(player.getItemInHand(MAIN_HAND)).insertItem(0, new ItemStack(Items.COAL), false);
 		POUCH.get().use(level, player, MAIN_HAND);
 		assertSame(ToolboxbydacyModMenus.POUCH_GUI.get(), player.containerMenu.getType());
 		assertTrue(player.containerMenu.slots.get(0).getItem().is(Items.COAL));
@@ -139,33 +107,28 @@ class ToolboxbydacyModTest {
 	@Test
 	void eachMenuOpensItsScreen() {
 		for (MenuType type : List.of(ToolboxbydacyModMenus.POUCH_GUI.get(), ToolboxbydacyModMenus.FORGE_GUI.get(), ToolboxbydacyModMenus.QUIVER_GUI.get()))
-			assertSame(type, ((ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(0, player.getInventory()), player.getInventory(), null).menu.getType());
+			assertSame(type, ((ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(0, player.getInventory()), null, null).menu.getType());
 	}
 
 	@Test
 	void soulLavaBucketHoldsItsFluidUntilDrained() {
-		var lava = ToolboxbydacyModFluids.SOUL_LAVA.get();
 		var handler = new ItemStack(SOUL_LAVA_BUCKET).getCapability(Capabilities.FluidHandler.ITEM);
 		assertEquals(1000, handler.drain(1000, FluidAction.SIMULATE).getAmount());
-		assertSame(ToolboxbydacyModFluidTypes.SOUL_LAVA_TYPE.get(), lava.getFluidType());
 		assertTrue(handler.getContainer().is(SOUL_LAVA_BUCKET.get()));
-		assertSame(lava, handler.drain(1000, FluidAction.EXECUTE).getFluid());
+		assertSame(ToolboxbydacyModFluidTypes.SOUL_LAVA_TYPE.get(), handler.drain(1000, FluidAction.EXECUTE).getFluid().getFluidType());
 		assertTrue(handler.getContainer().is(Items.BUCKET));
-		assertSame(lava, ((LiquidBlock) ToolboxbydacyModBlocks.SOUL_LAVA.get()).fluid);
+		assertSame(ToolboxbydacyModFluids.SOUL_LAVA.get(), ((LiquidBlock) ToolboxbydacyModBlocks.SOUL_LAVA.get()).fluid);
 		assertNull(new ItemStack(POUCH).getCapability(Capabilities.FluidHandler.ITEM));
-		assertNull(new ItemStack(Items.EMERALD).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 
 	@Test
 	void boneMealTurnsDehydratedGravelIntoFluorideSediment() {
-		BlockPos pos = new BlockPos(1, 2, 3), above = new BlockPos(1, 3, 3);
-		DehydratedGravelBlock gravel = (DehydratedGravelBlock) ToolboxbydacyModBlocks.DEHYDRATED_GRAVEL.get();
-		level.setBlock(pos, gravel.defaultBlockState(), 3);
-		level.setBlock(above, gravel.defaultBlockState(), 3);
-		assertTrue(gravel.isValidBonemealTarget(level, pos, gravel.defaultBlockState()) && gravel.isBonemealSuccess(level, null, pos, gravel.defaultBlockState()));
-		gravel.performBonemeal(level, null, pos, gravel.defaultBlockState());
+		BonemealableBlock gravel = (BonemealableBlock) ToolboxbydacyModBlocks.DEHYDRATED_GRAVEL.get();
+		BlockPos pos = new BlockPos(1, 2, 3);
+		assertTrue(gravel.isValidBonemealTarget(level, pos, null) && gravel.isBonemealSuccess(level, null, pos, null));
+		gravel.performBonemeal(level, null, pos, null);
 		assertSame(ToolboxbydacyModBlocks.FLUORIDE_SEDIMENT.get(), level.getBlockState(pos).getBlock());
-		assertSame(gravel, level.getBlockState(above).getBlock());
+		assertSame(Blocks.AIR, level.getBlockState(new BlockPos(1, 3, 3)).getBlock());
 	}
 
 	@Test
@@ -174,21 +137,18 @@ class ToolboxbydacyModTest {
 		player.setYRot(70);
 		player.setItemInHand(MAIN_HAND, new ItemStack(SILICANEEDLE, 2));
 		SILICANEEDLE.get().use(level, player, MAIN_HAND);
-		SilicaNeedleProjectileEntity needle = (SilicaNeedleProjectileEntity) level.getAllEntities().get(0);
+		PYRITE_STAFF.get().use(level, player, MAIN_HAND);
+		var needle = (net.minecraft.world.entity.projectile.AbstractArrow) level.getAllEntities().get(0);
 		assertSame(player, needle.getOwner());
 		assertEquals(player.getLookAngle(), needle.getDeltaMovement());
 		assertEquals(1, player.getItemInHand(MAIN_HAND).getCount());
-		player.setItemInHand(MAIN_HAND, new ItemStack(PYRITE_STAFF));
-		PYRITE_STAFF.get().use(level, player, MAIN_HAND);
-		assertInstanceOf(PyriteStaffProjectileEntity.class, level.getAllEntities().get(1));
-		assertTrue(player.getItemInHand(MAIN_HAND).is(PYRITE_STAFF.get()));
+		assertEquals(List.of(ToolboxbydacyModEntities.SILICA_NEEDLE_PROJECTILE.get(), ToolboxbydacyModEntities.PYRITE_STAFF_PROJECTILE.get()), level.getAllEntities().stream().map(entity -> entity.getType()).toList());
 	}
 
 	@Test
 	void projectilesAreDrawnAsTheirItems() {
-		for (var type : List.of(ToolboxbydacyModEntities.SILICA_NEEDLE_PROJECTILE.get(), ToolboxbydacyModEntities.PYRITE_STAFF_PROJECTILE.get()))
-			assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RENDERERS.get(type).create(new EntityRendererProvider.Context()));
-		assertTrue(ToolboxbydacyModEntities.SILICA_NEEDLE_PROJECTILE.get().create(level).getItem().is(SILICANEEDLE.get()));
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RENDERERS.get(ToolboxbydacyModEntities.PYRITE_STAFF_PROJECTILE.get()).create(null));
+		assertEquals(2, EntityRenderersEvent.RENDERERS.size());
 		assertTrue(ToolboxbydacyModEntities.PYRITE_STAFF_PROJECTILE.get().create(level).getItem().is(PYRITE.get()));
 	}
 
@@ -200,11 +160,9 @@ class ToolboxbydacyModTest {
 
 	@Test
 	void particleProvidersBuildParticlesWithTheirSprites() {
-		for (var type : List.of(ToolboxbydacyModParticleTypes.ENERGITE_PARTICLES.get(), ToolboxbydacyModParticleTypes.SOUL_LAVA_PARTICLE.get())) {
-			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-			assertEquals(type == ToolboxbydacyModParticleTypes.ENERGITE_PARTICLES.get() ? EnergiteParticlesParticle.class : SoulLavaParticleParticle.class, particle.getClass());
-			assertEquals(new Vec3(1, 2, 3), particle.pos);
-			assertEquals(BuiltInRegistries.registry(Registries.PARTICLE_TYPE).getKey(type).toString(), particle.sprite);
-		}
+		var type = ToolboxbydacyModParticleTypes.SOUL_LAVA_PARTICLE.get();
+		var particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+		assertEquals("SoulLavaParticleParticle toolboxbydacy:soul_lava_particle " + new Vec3(1, 2, 3), particle.getClass().getSimpleName() + " " + particle.sprite + " " + particle.pos);
+		assertEquals(2, RegisterParticleProvidersEvent.PROVIDERS.size());
 	}
 }

@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new java.util.Random()::nextInt; }
 	int nextInt(int bound);
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	ItemStack getItem(int slot);
+	net.minecraft.world.item.ItemStack getItem(int slot);
 }

@@ -1,21 +1,20 @@
 // NeoForge stand-in: its mod loader finds the mods on the class path, subscribes, constructs and registers them.
 package net.neoforged.fml;
 
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
@@ -28,33 +27,28 @@ public final class ModLoader {
 			Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION);
 	private static List<String> modIds;
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized List<String> load() throws Exception {
 		if (modIds != null)
 			return modIds;
-		List<String> ids = new ArrayList<>();
-		List<Class<?>> mods = new ArrayList<>();
+		modIds = new ArrayList<>();
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(new String(url.openStream().readAllBytes()));
-			while (modId.find())
-				ids.add(modId.group(1));
+			String modId = new String(url.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+			modIds.add(modId);
+			JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				if (c.isAnnotationPresent(Mod.class))
-					mods.add(c);
 				for (Method method : c.isAnnotationPresent(EventBusSubscriber.class) ? c.getMethods() : new Method[0]) {
 					Class type = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : Object.class;
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> invoke(method, event));
+						(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> invoke(method, event));
 				}
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
-		ids.forEach(Language.getInstance()::load);
-		for (Class<?> mod : mods)
-			mod.getConstructor(IEventBus.class).newInstance(modBus);
 		CreativeModeTabs.BUILDING_BLOCKS.location();
 		for (ResourceKey key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(BuiltInRegistries.registry(key)));
@@ -71,10 +65,9 @@ public final class ModLoader {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, professions.get(id)));
-			VillagerTrades.TRADES.put(professions.get(id), trades);
+			VillagerTrades.TRADES.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, professions.get(id))).getType(), trades);
 		}
-		return modIds = ids;
+		return modIds;
 	}
 
 	private static void invoke(Method method, Object event) {

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
+public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }
 }

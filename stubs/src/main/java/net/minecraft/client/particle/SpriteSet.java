@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	String get(RandomSource random);
+	String get(net.minecraft.util.RandomSource random);
 }

@@ -1,14 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private float xRot, yRot;
 	private Vec3 deltaMovement;
-	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.type = type; }
 	public EntityType<?> getType() { return type; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }

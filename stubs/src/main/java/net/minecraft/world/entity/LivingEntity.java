@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

@@ -1,12 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.type = type; }
+	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
 
 	public enum Type {

@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -23,10 +20,9 @@ public final class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count, components); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public String toString() { return getCount() + " " + getItem(); }
-	public int getBurnTime() { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, item == Items.COAL ? 1600 : 0)).getBurnTime(); }
+	public int getBurnTime() { return net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(this, item == Items.COAL ? 1600 : 0)).getBurnTime(); }
 }

@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor extends LevelReader {
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 }

@@ -1,6 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 
-public interface LevelReader extends BlockAndTintGetter {
+public interface LevelReader {
+	net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos);
 	boolean isClientSide();
 }

@@ -1,15 +1,12 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
-import net.neoforged.neoforge.items.IItemHandler;
 
 public final class Capabilities {
 	public static final class ItemHandler {
-		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<net.neoforged.neoforge.items.IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 
 	public static final class FluidHandler {
-		public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+		public static final ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
 	}
 }

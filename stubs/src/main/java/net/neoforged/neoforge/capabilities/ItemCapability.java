@@ -1,13 +1,10 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
 import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
-	}
+	final Map<Item, java.util.function.BiFunction<ItemStack, C, T>> providers = new HashMap<>();
+	public T getCapability(ItemStack stack, C context) { return providers.getOrDefault(stack.getItem(), (s, c) -> null).apply(stack, context); }
 }

@@ -1,9 +1,7 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -22,7 +20,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

@@ -1,8 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.inventory.Slot;
-
-public class SlotItemHandler extends Slot {
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(itemHandler::getStackInSlot, index, x, y); }
 }

@@ -1,12 +1,9 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	public Item asItem() { return get().asItem(); }
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike {
+	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
+	public net.minecraft.world.item.Item asItem() { return get().asItem(); }
 }

@@ -1,18 +1,14 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
 		if (registry.key() == registryKey)
 			((Registry<T>) registry).register(name, valueSupplier.get());
 	}

@@ -1,10 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockColor {
-	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int getColor(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos, int tintIndex);
 }

@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
 public class MenuScreens {
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
-		U create(T menu, Inventory playerInventory, Component title);
+	public interface ScreenConstructor<T extends net.minecraft.world.inventory.AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T>> {
+		U create(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title);
 	}
 }

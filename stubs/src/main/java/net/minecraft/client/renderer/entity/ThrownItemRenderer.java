@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,15 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
 	public interface ItemListing {
-		MerchantOffer getOffer(Entity trader, RandomSource random);
+		net.minecraft.world.item.trading.MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
 	}
 }

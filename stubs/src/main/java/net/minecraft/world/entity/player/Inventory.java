@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory implements net.minecraft.world.Container {
 	public int selected;
 	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.EMPTY));
 	public ItemStack getItem(int slot) { return slots.get(slot); }

@@ -1,17 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private int containerCounter;
-	public AbstractContainerMenu containerMenu;
-	public Player(Level level) { super(null, level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }

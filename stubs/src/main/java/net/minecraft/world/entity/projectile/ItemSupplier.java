@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-	ItemStack getItem();
+	net.minecraft.world.item.ItemStack getItem();
 }

@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }
 	public BlockState defaultBlockState() { return defaultState; }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block AIR = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
 }

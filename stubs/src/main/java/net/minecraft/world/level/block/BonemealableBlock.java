@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,5 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BonemealableBlock {
 	boolean isValidBonemealTarget(LevelReader level, BlockPos pos, BlockState state);
 	boolean isBonemealSuccess(Level level, RandomSource random, BlockPos pos, BlockState state);
-	void performBonemeal(ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
+	void performBonemeal(net.minecraft.server.level.ServerLevel level, RandomSource random, BlockPos pos, BlockState state);
 }

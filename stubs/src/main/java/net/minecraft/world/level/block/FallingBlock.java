@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import com.mojang.serialization.MapCodec;
 
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
-	protected abstract MapCodec<? extends FallingBlock> codec();
+	protected abstract com.mojang.serialization.MapCodec<? extends FallingBlock> codec();
 }

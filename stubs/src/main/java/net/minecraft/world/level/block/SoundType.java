@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public enum SoundType { METAL, GLASS, GRASS, CROP, GRAVEL, SCULK, EMPTY, SUSPICIOUS_GRAVEL }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-import net.neoforged.neoforge.fluids.FluidType;
-
 public abstract class Fluid {
-	public abstract FluidType getFluidType();
+	public abstract net.neoforged.neoforge.fluids.FluidType getFluidType();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public enum MapColor { CLAY, GRASS, FIRE }

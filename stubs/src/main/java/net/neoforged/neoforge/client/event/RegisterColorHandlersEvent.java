@@ -1,14 +1,11 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public abstract class RegisterColorHandlersEvent extends Event implements IModBusEvent {
+public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) { Arrays.stream(blocks).forEach(block -> COLORS.put(block, color)); }
@@ -16,6 +13,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 
 	public static class Item extends RegisterColorHandlersEvent {
 		public static final Map<net.minecraft.world.item.Item, ItemColor> COLORS = new HashMap<>();
-		public void register(ItemColor color, ItemLike... items) { Arrays.stream(items).forEach(item -> COLORS.put(item.asItem(), color)); }
+		public void register(ItemColor color, net.minecraft.world.level.ItemLike... items) { Arrays.stream(items).forEach(item -> COLORS.put(item.asItem(), color)); }
 	}
 }

@@ -1,10 +1,9 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
 
-public class FurnaceFuelBurnTimeEvent extends Event {
+public class FurnaceFuelBurnTimeEvent extends net.neoforged.bus.api.Event {
 	private final ItemStack itemStack;
 	private int burnTime;
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }

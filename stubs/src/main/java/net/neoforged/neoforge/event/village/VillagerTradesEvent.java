@@ -1,11 +1,10 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-import net.neoforged.bus.api.Event;
 
-public class VillagerTradesEvent extends Event {
+public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }

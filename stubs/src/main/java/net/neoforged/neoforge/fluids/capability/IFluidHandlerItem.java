@@ -1,8 +1,6 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
+	net.minecraft.world.item.ItemStack getContainer();
 }

@@ -1,11 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final T menu;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
 }

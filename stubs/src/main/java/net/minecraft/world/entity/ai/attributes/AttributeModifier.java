@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) {
 	public enum Operation { ADD_VALUE }
 }

@@ -1,11 +1,10 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
-public class FluidBucketWrapper implements IFluidHandlerItem {
+public class FluidBucketWrapper implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
 	private ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public ItemStack getContainer() { return container; }
