@@ -56,7 +56,7 @@ class ToolboxbydacyModTest {
 		assertEquals("Toolbox Tools", tools.getDisplayName().getString());
 		assertEquals("[1 toolboxbydacy:silicon_spyglass, 1 toolboxbydacy:ruby_pedastal]", tools.getDisplayItems().subList(0, 2).toString());
 		assertEquals(84, tools.getDisplayItems().size() + ToolboxbydacyModTabs.TOOLBOX_INGREDIENTS.get().getDisplayItems().size());
-		assertEquals("[1 toolboxbydacy:echite, 1 toolboxbydacy:pyrite]", BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).get(CreativeModeTabs.INGREDIENTS.location()).getDisplayItems().toString());
+		assertEquals("[1 toolboxbydacy:echite, 1 toolboxbydacy:pyrite]", ((CreativeModeTab) BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB).get(CreativeModeTabs.INGREDIENTS.location())).getDisplayItems().toString());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.toolboxbydacy.item;
 
 import net.mcreator.toolboxbydacy.entity.PyriteStaffProjectileEntity;
+import net.mcreator.toolboxbydacy.init.ToolboxbydacyModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +17,8 @@ public class PyriteStaffItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		if (!level.isClientSide()) {
-			PyriteStaffProjectileEntity bolt = new PyriteStaffProjectileEntity(player, level);
+			PyriteStaffProjectileEntity bolt = ToolboxbydacyModEntities.PYRITE_STAFF_PROJECTILE.get().create(level);
+			bolt.setOwner(player);
 			bolt.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 1, 0);
 			level.addFreshEntity(bolt);
 		}

@@ -15,8 +15,8 @@ public class Item implements ItemLike {
 	public String toString() { return String.valueOf(net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this)); }
 
 	public static class Properties {
-		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-		public Properties stacksTo(int maxStackSize) { components.put(DataComponents.MAX_STACK_SIZE, maxStackSize); return this; }
+		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties jukeboxPlayable(net.minecraft.resources.ResourceKey<JukeboxSong> song) { components.put(DataComponents.JUKEBOX_PLAYABLE, song); return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }

@@ -18,8 +18,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
-	public ItemStack copyWithCount(int count) { return new ItemStack(item, count, components); }
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }

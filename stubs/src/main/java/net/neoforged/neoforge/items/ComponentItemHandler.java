@@ -12,19 +12,16 @@ public class ComponentItemHandler implements IItemHandler {
 	private final int size;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) {
-		ItemContainerContents contents = parent.get(component);
-		return contents != null ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
-	}
+	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).items().get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack old = getStackInSlot(slot);
-		int n = old.isEmpty() || old.is(stack.getItem()) ? Math.min(stack.getCount(), stack.getMaxStackSize() - old.getCount()) : 0;
+		if (!getStackInSlot(slot).isEmpty())
+			return stack;
 		if (!simulate) {
 			List<ItemStack> items = new ArrayList<>();
 			for (int i = 0; i < size; i++)
-				items.add(i == slot ? stack.copyWithCount(old.getCount() + n) : getStackInSlot(i));
-			parent.set(component, ItemContainerContents.fromItems(items));
+				items.add(i == slot ? stack : getStackInSlot(i));
+			parent.set(component, new ItemContainerContents(items));
 		}
-		return stack.copyWithCount(stack.getCount() - n);
+		return ItemStack.EMPTY;
 	}
 }
