@@ -2,10 +2,9 @@ package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AmethystGlassBlock extends Block {
 	public AmethystGlassBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+		super(Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CocoaTreeBlock extends Block {
 	public CocoaTreeBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EchiteBlockBlock extends Block {
 	public EchiteBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f).requiresCorrectToolForDrops());
+		super(Properties.of().sound(SoundType.METAL).strength(5f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,13 +8,12 @@ import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class FlamingForgeBlock extends Block {
 	public FlamingForgeBlock() {
-		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+		super(Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 
 	@Override

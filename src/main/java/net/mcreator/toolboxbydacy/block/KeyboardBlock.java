@@ -2,10 +2,9 @@ package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class KeyboardBlock extends Block {
 	public KeyboardBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f).noOcclusion());
+		super(Properties.of().sound(SoundType.METAL).strength(1f).noOcclusion());
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SilicaDoorBlock extends DoorBlock {
 	public SilicaDoorBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f, 10f).noOcclusion());
+		super(BlockSetType.IRON, Properties.of().sound(SoundType.METAL).strength(3.5f, 10f).noOcclusion());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SilicaOreBlock extends Block {
 	public SilicaOreBlock() {
-		super(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops());
+		super(Properties.of().strength(3f).requiresCorrectToolForDrops());
 	}
 }

@@ -4,14 +4,10 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-public abstract class DivingHelmetItem extends ArmorItem {
-	public DivingHelmetItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.TURTLE, type, properties);
-	}
-
-	public static class Helmet extends DivingHelmetItem {
+public class DivingHelmetItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorMaterials.TURTLE, ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 }

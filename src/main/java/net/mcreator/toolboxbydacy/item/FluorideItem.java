@@ -4,14 +4,10 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-public abstract class FluorideItem extends ArmorItem {
-	public FluorideItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.IRON, type, properties);
-	}
-
-	public static class Helmet extends FluorideItem {
+public class FluorideItem {
+	public static class Helmet extends ArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 }

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
 
 public final class ModLoader {
-	public static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
+	public static final List<ResourceKey> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
 			Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION);
 	private static List<String> modIds;
 
@@ -43,7 +43,13 @@ public final class ModLoader {
 				for (Method method : c.isAnnotationPresent(EventBusSubscriber.class) ? c.getMethods() : new Method[0]) {
 					Class type = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : Object.class;
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> invoke(method, event));
+						(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+							try {
+								method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(method + " failed", e.getCause());
+							}
+						});
 				}
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
@@ -68,13 +74,5 @@ public final class ModLoader {
 			VillagerTrades.TRADES.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, professions.get(id))).getType(), trades);
 		}
 		return modIds;
-	}
-
-	private static void invoke(Method method, Object event) {
-		try {
-			method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(method + " failed", e.getCause());
-		}
 	}
 }

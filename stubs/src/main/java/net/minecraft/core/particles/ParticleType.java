@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
-public class Player extends net.minecraft.world.entity.LivingEntity {
+public class Player extends net.minecraft.world.entity.Entity {
 	private final Inventory inventory = new Inventory();
 	private int containerCounter;
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;

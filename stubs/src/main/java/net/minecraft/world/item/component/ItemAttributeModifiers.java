@@ -7,7 +7,7 @@ public class ItemAttributeModifiers {
 	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
-		public Builder add(Attribute attribute, AttributeModifier modifier, net.minecraft.world.entity.EquipmentSlotGroup slot) { return this; }
+		public Builder add(Object attribute, AttributeModifier modifier, net.minecraft.world.entity.EquipmentSlotGroup slot) { return this; }
 		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(); }
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute ARMOR = new Attribute(), SNEAKING_SPEED = new Attribute(), JUMP_STRENGTH = new Attribute();
+	public static final Object ARMOR = "armor", SNEAKING_SPEED = "sneaking_speed", JUMP_STRENGTH = "jump_strength";
 }
