@@ -1,10 +1,9 @@
 package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class PyriteBlockBlock extends Block {
 	public PyriteBlockBlock() {
-		super(Properties.of().sound(SoundType.METAL).strength(5f).requiresCorrectToolForDrops());
+		super(Properties.of().strength(5f).requiresCorrectToolForDrops());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.toolboxbydacy.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class ShadowOrchidBlock extends Block {
 	public ShadowOrchidBlock() {
-		super(Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+		super(Properties.of().instabreak().noCollission());
 	}
 }

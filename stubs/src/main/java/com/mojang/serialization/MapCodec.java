@@ -1,5 +1,4 @@
 // Stand-in.
 package com.mojang.serialization;
-
 public abstract class MapCodec<A> {
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
 	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }

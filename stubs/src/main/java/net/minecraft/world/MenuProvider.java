@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-
-public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor {
-	net.minecraft.network.chat.Component getDisplayName();
+public interface MenuProvider {
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.world.entity.player.Player player);
 }

@@ -1,9 +1,7 @@
 // NeoForge stand-in: its mod loader finds the mods on the class path, subscribes, constructs and registers them.
 package net.neoforged.fml;
-
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
@@ -21,7 +19,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
-
 public final class ModLoader {
 	public static final List<ResourceKey> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
 			Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.MENU, Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION);
@@ -40,17 +37,8 @@ public final class ModLoader {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				for (Method method : c.isAnnotationPresent(EventBusSubscriber.class) ? c.getMethods() : new Method[0]) {
-					Class type = method.getParameterCount() == 1 ? method.getParameterTypes()[0] : Object.class;
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
-							try {
-								method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new IllegalStateException(method + " failed", e.getCause());
-							}
-						});
-				}
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					(Arrays.stream(c.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
@@ -61,7 +49,7 @@ public final class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
 		for (ResourceLocation id : tabs.keySet()) {
-			tabs.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tabs.get(id).buildContents();
 			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		for (Event event : List.of(new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
-
 import net.minecraft.world.phys.Vec3;
-
 public abstract class TextureSheetParticle {
 	public final Vec3 pos;
 	public String sprite;

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.component;
-
 public class DataComponents {
-	public static final DataComponentType<net.minecraft.resources.ResourceKey<net.minecraft.world.item.JukeboxSong>> JUKEBOX_PLAYABLE = new DataComponentType<>();
-	public static final DataComponentType<net.minecraft.world.item.component.ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<net.minecraft.resources.ResourceKey<?>> JUKEBOX_PLAYABLE = new DataComponentType<>();
+	public static final DataComponentType<java.util.List<net.minecraft.world.item.ItemStack>> CONTAINER = new DataComponentType<>();
 }

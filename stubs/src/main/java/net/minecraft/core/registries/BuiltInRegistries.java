@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> BY_KEY = new java.util.concurrent.ConcurrentHashMap<>();
 	public static final Registry<net.minecraft.world.item.Item> ITEM = registry(Registries.ITEM);

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
-
 import java.util.*;
-
 public record Component(String text, boolean translatable) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component translatable(String key) { return new Component(key, true); }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	private final MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	private float xRot, yRot;

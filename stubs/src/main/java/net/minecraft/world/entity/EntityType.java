@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 	public T create(Level level) { return factory.create(this, level); }
 

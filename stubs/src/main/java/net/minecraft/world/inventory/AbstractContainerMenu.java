@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import java.util.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;

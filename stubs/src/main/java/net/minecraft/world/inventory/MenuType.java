@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Inventory;
-
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor) {
 	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
 

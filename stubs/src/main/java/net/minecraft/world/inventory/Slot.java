@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
-
 public class Slot {
 	private final Container container;
 	private final int slot;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final Type type;
-	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.type = type; }
+	public ArmorItem(net.minecraft.core.Holder<?> material, Type type, Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
 
 	public enum Type {

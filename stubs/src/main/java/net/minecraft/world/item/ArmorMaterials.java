@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Holder;
-
 public class ArmorMaterials {
-	public static final Holder<ArmorMaterial> IRON = Holder.direct(new ArmorMaterial()), GOLD = Holder.direct(new ArmorMaterial()), TURTLE = Holder.direct(new ArmorMaterial());
+	public static final Holder<Object> IRON = Holder.direct("iron"), GOLD = Holder.direct("gold"), TURTLE = Holder.direct("turtle");
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) {

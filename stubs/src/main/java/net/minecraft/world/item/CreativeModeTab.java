@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private Component displayName;
@@ -20,10 +18,7 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { displayItemsGenerator.accept(parameters, displayItems::add); }
-
-	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
+	public void buildContents() { displayItemsGenerator.accept(null, displayItems::add); }
 
 	public interface Output {
 		void accept(ItemStack stack);
@@ -31,6 +26,6 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public enum Rarity { UNCOMMON, RARE, EPIC }
+public enum Rarity { UNCOMMON, EPIC }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class Level implements LevelReader {
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

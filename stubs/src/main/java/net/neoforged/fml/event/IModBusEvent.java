@@ -1,5 +1,4 @@
 // Stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

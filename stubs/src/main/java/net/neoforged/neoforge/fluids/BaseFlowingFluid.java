@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.*;
-
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	protected BaseFlowingFluid(Properties properties) { fluidType = properties.fluidType; }

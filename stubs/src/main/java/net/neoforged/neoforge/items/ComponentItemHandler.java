@@ -1,18 +1,14 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-
 import java.util.*;
-import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-
 public class ComponentItemHandler implements IItemHandler {
 	private final ItemStack parent;
-	private final DataComponentType<ItemContainerContents> component;
+	private final net.minecraft.core.component.DataComponentType<List<ItemStack>> component;
 	private final int size;
-	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
+	public ComponentItemHandler(ItemStack parent, net.minecraft.core.component.DataComponentType<List<ItemStack>> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
-	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).items().get(slot); }
+	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;
@@ -20,7 +16,7 @@ public class ComponentItemHandler implements IItemHandler {
 			List<ItemStack> items = new ArrayList<>();
 			for (int i = 0; i < size; i++)
 				items.add(i == slot ? stack : getStackInSlot(i));
-			parent.set(component, new ItemContainerContents(items));
+			parent.set(component, items);
 		}
 		return ItemStack.EMPTY;
 	}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements net.minecraft.core.Holder<R>, java.util.function.Supplier<T> {
 	private final ResourceKey<R> key;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }

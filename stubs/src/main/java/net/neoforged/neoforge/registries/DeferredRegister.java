@@ -1,6 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -8,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

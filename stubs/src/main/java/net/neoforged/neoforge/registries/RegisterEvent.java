@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }

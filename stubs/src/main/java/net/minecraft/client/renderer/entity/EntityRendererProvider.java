@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider {
 	Object create(Context context);
 

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-
 public class Player extends net.minecraft.world.entity.Entity {
 	private final Inventory inventory = new Inventory();
 	private int containerCounter;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class ItemAttributeModifiers {
 	public static Builder builder() { return new Builder(); }
 

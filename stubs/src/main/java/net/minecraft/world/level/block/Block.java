@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) { super(properties); }

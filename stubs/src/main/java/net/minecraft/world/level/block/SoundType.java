@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-public enum SoundType { METAL, GLASS, GRASS, CROP, GRAVEL, SCULK, EMPTY, SUSPICIOUS_GRAVEL }
+public enum SoundType { METAL, GLASS, GRASS, CROP, GRAVEL, SUSPICIOUS_GRAVEL }

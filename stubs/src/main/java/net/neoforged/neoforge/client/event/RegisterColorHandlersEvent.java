@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
-
 public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();

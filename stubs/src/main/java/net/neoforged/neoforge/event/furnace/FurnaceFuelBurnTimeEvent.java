@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event.furnace;
-
 import net.minecraft.world.item.ItemStack;
-
 public class FurnaceFuelBurnTimeEvent extends net.neoforged.bus.api.Event {
 	private final ItemStack itemStack;
 	private int burnTime;

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.village;
-
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
-
 public class VillagerTradesEvent extends net.neoforged.bus.api.Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import com.mojang.serialization.MapCodec;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected static <B extends Block> MapCodec<B> simpleCodec(java.util.function.Function<Properties, B> factory) { return new MapCodec<>() {}; }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
-
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.FluidStack;
-
-public class FluidBucketWrapper implements net.neoforged.neoforge.fluids.capability.IFluidHandlerItem {
+public class FluidBucketWrapper implements net.neoforged.neoforge.fluids.capability.IFluidHandler {
 	private ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public ItemStack getContainer() { return container; }

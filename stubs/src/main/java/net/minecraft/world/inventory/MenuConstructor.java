@@ -1,8 +1,0 @@
-// Stand-in.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.*;
-
-public interface MenuConstructor {
-	AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player);
-}

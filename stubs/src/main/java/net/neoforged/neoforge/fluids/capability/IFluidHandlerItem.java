@@ -1,6 +1,0 @@
-// Stand-in.
-package net.neoforged.neoforge.fluids.capability;
-
-public interface IFluidHandlerItem extends IFluidHandler {
-	net.minecraft.world.item.ItemStack getContainer();
-}
