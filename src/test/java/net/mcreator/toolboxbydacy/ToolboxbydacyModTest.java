@@ -3,28 +3,18 @@ package net.mcreator.toolboxbydacy;
 import static net.mcreator.toolboxbydacy.init.ToolboxbydacyModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.util.*;
 import net.mcreator.toolboxbydacy.init.*;
-import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
-import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 
 class ToolboxbydacyModTest {
@@ -33,7 +23,7 @@ class ToolboxbydacyModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		net.neoforged.fml.ModLoader.load();
 	}
 
 	@Test
@@ -43,7 +33,8 @@ class ToolboxbydacyModTest {
 		assertEquals("[toolboxbydacy:soul_lava]", blocks.keySet().stream().filter(id -> blocks.get(id).asItem() == Items.AIR).toList().toString());
 		assertInstanceOf(DoubleHighBlockItem.class, SILICA_DOOR.get());
 		assertEquals("FEET", ((ArmorItem) RUBY_COATED_GOLD_CHESTPLATE_BOOTS.get()).getEquipmentSlot().name());
-		assertEquals("echo_music_disc", new ItemStack(ECHO_MUSIC_DISC).get(DataComponents.JUKEBOX_PLAYABLE).location().getPath());
+		assertEquals("echo_music_disc", new ItemStack(ECHO_MUSIC_DISC).get(net.minecraft.core.component.DataComponents.JUKEBOX_PLAYABLE).location().getPath());
+		assertSame(net.minecraft.world.effect.MobEffectCategory.HARMFUL, ToolboxbydacyModMobEffects.BLEEDOUT.get().getCategory());
 	}
 
 	@Test
@@ -62,19 +53,18 @@ class ToolboxbydacyModTest {
 	@Test
 	void technicianTradesAtEachLevel() {
 		String offers = "";
-		for (var trades : VillagerTrades.TRADES.entrySet())
+		for (var trades : net.minecraft.world.entity.npc.VillagerTrades.TRADES.entrySet())
 			for (var listings : trades.getValue().entrySet())
 				for (var listing : listings.getValue()) {
 					var offer = listing.getOffer(null, null);
 					offers += trades.getKey().name() + listings.getKey() + offer.getBaseCostA() + offer.getCostB() + offer.getResult() + offer.getMaxUses() + offer.getXp() + offer.getPriceMultiplier() + ";";
 				}
-		assertEquals(("technician16 ~energite0 minecraft:air12 ~silicon_clump1050.05;technician14 minecraft:emerald2 ~silicon_clump8 ~silicon_glass1050.08;technician216 minecraft:emerald0 minecraft:air1 ~silicon_spyglass1050.06;"
-				+ "technician35 minecraft:echo_shard0 minecraft:air6 minecraft:emerald1050.05;technician47 minecraft:emerald0 minecraft:air6 ~ruby1050.05;technician526 minecraft:emerald6 ~silica_shard1 ~silica_radar130.05;").replace("~", "toolboxbydacy:"), offers);
+		assertEquals("technician16 ~energite0^air12 ~silicon_clump1050.05;technician14^emerald2 ~silicon_clump8 ~silicon_glass1050.08;technician216^emerald0^air1 ~silicon_spyglass1050.06;technician35^echo_shard0^air6^emerald1050.05;technician47^emerald0^air6 ~ruby1050.05;technician526^emerald6 ~silica_shard1 ~silica_radar130.05;".replace("~", "toolboxbydacy:").replace("^", " minecraft:"), offers);
 		assertTrue(ToolboxbydacyModVillagerProfessions.TECHNICIAN.get().acquirableJobSite().test(ToolboxbydacyModVillagerProfessions.KEYBOARD));
-		assertFalse(ToolboxbydacyModVillagerProfessions.TECHNICIAN.get().heldJobSite().test(Holder.direct(new PoiType(Set.of(), 1, 1))));
+		assertFalse(ToolboxbydacyModVillagerProfessions.TECHNICIAN.get().heldJobSite().test(Holder.direct(new net.minecraft.world.entity.ai.village.poi.PoiType(Set.of(), 1, 1))));
 	}
 
-	static IItemHandler items(ItemStack stack) {
+	static net.neoforged.neoforge.items.IItemHandler items(ItemStack stack) {
 		return stack.getCapability(Capabilities.ItemHandler.ITEM);
 	}
 
@@ -95,14 +85,14 @@ class ToolboxbydacyModTest {
 		POUCH.get().use(level, player, MAIN_HAND);
 		assertSame(ToolboxbydacyModMenus.POUCH_GUI.get(), player.containerMenu.getType());
 		assertTrue(player.containerMenu.slots.get(0).getItem().is(Items.COAL));
-		ToolboxbydacyModBlocks.FLAMING_FORGE.get().defaultBlockState().useWithoutItem(level, player, new BlockHitResult(null));
+		ToolboxbydacyModBlocks.FLAMING_FORGE.get().defaultBlockState().useWithoutItem(level, player, new net.minecraft.world.phys.BlockHitResult(null));
 		assertSame(ToolboxbydacyModMenus.FORGE_GUI.get(), player.containerMenu.getType());
 	}
 
 	@Test
 	void eachMenuOpensItsScreen() {
-		for (MenuType type : List.of(ToolboxbydacyModMenus.POUCH_GUI.get(), ToolboxbydacyModMenus.FORGE_GUI.get(), ToolboxbydacyModMenus.QUIVER_GUI.get()))
-			assertSame(type, ((ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(0, null), null, null).menu.getType());
+		for (net.minecraft.world.inventory.MenuType type : List.of(ToolboxbydacyModMenus.POUCH_GUI.get(), ToolboxbydacyModMenus.FORGE_GUI.get(), ToolboxbydacyModMenus.QUIVER_GUI.get()))
+			assertSame(type, ((net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(type)).create(type.create(0, null), null, null).menu.getType());
 	}
 
 	@Test
@@ -111,6 +101,7 @@ class ToolboxbydacyModTest {
 		assertEquals(1000, handler.drain(1000, FluidAction.SIMULATE).getAmount());
 		assertSame(ToolboxbydacyModFluidTypes.SOUL_LAVA_TYPE.get(), handler.drain(1000, FluidAction.EXECUTE).getFluid().getFluidType());
 		assertTrue(handler.getContainer().is(Items.BUCKET));
+		assertSame(ToolboxbydacyModFluids.SOUL_LAVA.get(), ((LiquidBlock) ToolboxbydacyModBlocks.SOUL_LAVA.get()).fluid);
 		assertNull(new ItemStack(POUCH).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 
@@ -153,7 +144,7 @@ class ToolboxbydacyModTest {
 	@Test
 	void particleProvidersBuildParticlesWithTheirSprites() {
 		var type = ToolboxbydacyModParticleTypes.SOUL_LAVA_PARTICLE.get();
-		var particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, null, 1, 2, 3, 0, 0, 0);
+		var particle = ((net.minecraft.client.particle.ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type)).createParticle(type, null, 1, 2, 3, 0, 0, 0);
 		assertEquals("SoulLavaParticleParticle toolboxbydacy:soul_lava_particle Vec3[x=1.0, y=2.0, z=3.0]", particle.getClass().getSimpleName() + " " + particle.sprite + " " + particle.pos);
 	}
 }

@@ -1,23 +1,16 @@
-// NeoForge stand-in: its mod loader finds the mods on the class path, subscribes, constructs and registers them.
+// Stand-in: NeoForge's loader finds the mods on the class path, subscribes, constructs and registers them.
 package net.neoforged.fml;
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
 public final class ModLoader {
 	public static final List<ResourceKey> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.MOB_EFFECT, Registries.BLOCK,
@@ -30,10 +23,10 @@ public final class ModLoader {
 		modIds = new ArrayList<>();
 		IEventBus modBus = BusBuilder.builder().build();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+		for (java.net.URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			String modId = new String(url.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 			modIds.add(modId);
-			JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+			net.minecraft.network.chat.Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")), Map.class));
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
@@ -46,11 +39,11 @@ public final class ModLoader {
 		CreativeModeTabs.BUILDING_BLOCKS.location();
 		for (ResourceKey key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(BuiltInRegistries.registry(key)));
-		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		Registry<CreativeModeTab> tabs = BuiltInRegistries.registry(Registries.CREATIVE_MODE_TAB);
 		for (ResourceLocation id : tabs.keySet()) {
 			tabs.get(id).buildContents();
-			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tabs.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		for (Event event : List.of(new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
@@ -59,7 +52,7 @@ public final class ModLoader {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			VillagerTrades.TRADES.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, professions.get(id))).getType(), trades);
+			VillagerTrades.TRADES.put(NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(trades, professions.get(id))).getType(), trades);
 		}
 		return modIds;
 	}

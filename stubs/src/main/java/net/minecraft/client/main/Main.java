@@ -1,18 +1,16 @@
-// Minecraft stand-in: the game's start loads the mods and prints what they registered.
+// Stand-in: the game's start loads the mods and prints what they registered.
 package net.minecraft.client.main;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		java.util.List<String> modIds = ModLoader.load();
 		for (ResourceKey key : ModLoader.REGISTRY_ORDER) {
-			Registry<?> registry = net.minecraft.core.registries.BuiltInRegistries.registry(key);
+			net.minecraft.core.Registry<?> registry = net.minecraft.core.registries.BuiltInRegistries.registry(key);
 			System.out.println(key.location());
 			for (ResourceLocation id : registry.keySet())
 				if (modIds.contains(id.getNamespace()))
-					System.out.println("  " + id + " " + registry.get(id).getClass().getName() + (registry.get(id) instanceof CreativeModeTab tab ? " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem() + " " + tab.getDisplayItems() : ""));
+					System.out.println("  " + id + " " + registry.get(id).getClass().getName() + (registry.get(id) instanceof net.minecraft.world.item.CreativeModeTab tab ? " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem() + " " + tab.getDisplayItems() : ""));
 		}
 	}
 }

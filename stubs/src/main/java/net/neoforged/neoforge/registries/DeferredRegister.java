@@ -5,8 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -25,11 +23,11 @@ public class DeferredRegister<T> {
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get))); }
 
-	public static class Blocks extends DeferredRegister<Block> {
+	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 	}
 
-	public static class Items extends DeferredRegister<Item> {
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 	}
 }

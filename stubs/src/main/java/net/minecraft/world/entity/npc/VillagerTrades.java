@@ -4,7 +4,10 @@ import java.util.*;
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();
 
+	public record MerchantOffer(net.minecraft.world.item.ItemStack getBaseCostA, net.minecraft.world.item.ItemStack getCostB, net.minecraft.world.item.ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {
+	}
+
 	public interface ItemListing {
-		net.minecraft.world.item.trading.MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
+		MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, net.minecraft.util.RandomSource random);
 	}
 }

@@ -7,7 +7,6 @@ public class Player extends net.minecraft.world.entity.Entity {
 	private int containerCounter;
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
-	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : 40, stack); }
 	public void openMenu(MenuProvider provider) { containerMenu = provider.createMenu(++containerCounter, inventory, this); }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.item.ItemColor;
 public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
@@ -12,5 +10,13 @@ public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.E
 	public static class Item extends RegisterColorHandlersEvent {
 		public static final Map<net.minecraft.world.item.Item, ItemColor> COLORS = new HashMap<>();
 		public void register(ItemColor color, net.minecraft.world.level.ItemLike... items) { Arrays.stream(items).forEach(item -> COLORS.put(item.asItem(), color)); }
+	}
+
+	public interface BlockColor {
+		int getColor(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos, int tintIndex);
+	}
+
+	public interface ItemColor {
+		int getColor(net.minecraft.world.item.ItemStack stack, int tintIndex);
 	}
 }

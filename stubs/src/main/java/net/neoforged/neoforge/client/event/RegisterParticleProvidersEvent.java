@@ -8,8 +8,7 @@ public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event 
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, java.util.function.Function<SpriteSet, ParticleProvider<T>> registration) {
 		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.registry(Registries.PARTICLE_TYPE).getKey(type);
-		List<String> sprites = com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject()
-				.getAsJsonArray("textures").asList().stream().map(texture -> texture.getAsString()).toList();
+		List<String> sprites = (List<String>) new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")), Map.class).get("textures");
 		PROVIDERS.put(type, registration.apply(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 }

@@ -1,14 +1,13 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 import net.minecraft.world.item.*;
-import net.neoforged.neoforge.fluids.FluidStack;
 public class FluidBucketWrapper implements net.neoforged.neoforge.fluids.capability.IFluidHandler {
 	private ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public ItemStack getContainer() { return container; }
 	public FluidStack drain(int maxDrain, FluidAction action) {
 		if (maxDrain < 1000 || !(container.getItem() instanceof BucketItem bucket))
-			return FluidStack.EMPTY;
+			return new FluidStack(null, 0);
 		if (action == FluidAction.EXECUTE)
 			container = new ItemStack(Items.BUCKET);
 		return new FluidStack(bucket.content, 1000);
