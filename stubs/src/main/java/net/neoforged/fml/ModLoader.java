@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's loader finds the mods on the class path, subscribes, constructs and registers them.
+// Stand-in: NeoForge's mod loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -30,8 +30,9 @@ public final class ModLoader {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				if (c.isAnnotationPresent(EventBusSubscriber.class))
-					(Arrays.stream(c.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(c);
+				for (IEventBus bus : c.isAnnotationPresent(EventBusSubscriber.class) ? List.of(modBus, NeoForge.EVENT_BUS) : List.<IEventBus>of())
+					if (Arrays.stream(c.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) == (bus == modBus)))
+						bus.register(c);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 			}

@@ -1,4 +1,4 @@
-// Stand-in: the game's start loads the mods and prints what they registered.
+// Stand-in: the game's start.
 package net.minecraft.client.main;
 import net.minecraft.resources.*;
 import net.neoforged.fml.ModLoader;
