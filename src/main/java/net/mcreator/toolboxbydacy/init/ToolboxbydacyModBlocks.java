@@ -89,7 +89,7 @@ public class ToolboxbydacyModBlocks {
 	 * This is client-only because colour handlers belong to client classes and must not load on a
 	 * dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

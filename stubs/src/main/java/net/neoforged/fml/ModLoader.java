@@ -30,9 +30,9 @@ public final class ModLoader {
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				for (IEventBus bus : c.isAnnotationPresent(EventBusSubscriber.class) ? List.of(modBus, NeoForge.EVENT_BUS) : List.<IEventBus>of())
-					if (Arrays.stream(c.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) == (bus == modBus)))
-						bus.register(c);
+				var subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 			}

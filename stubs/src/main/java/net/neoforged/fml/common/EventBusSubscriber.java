@@ -5,4 +5,8 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
 }
